@@ -1,0 +1,14 @@
+package com.valbevan.vcard.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper with no content. It marshals to an empty deleteFeeResponse element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteFeeResponse")
+public class DeleteFeeResponse {
+
+}

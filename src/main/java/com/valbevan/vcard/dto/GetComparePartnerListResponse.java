@@ -1,0 +1,72 @@
+package com.valbevan.vcard.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getComparePartnerListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getComparePartnerListResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="comparePartner" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getComparePartnerListResponse", propOrder = {
+    "_return"
+})
+public class GetComparePartnerListResponse {
+
+    // The field is named _return because return is reserved. The annotation maps it back to the
+    // "return" element, and that name must match the response.
+    @XmlElement(name = "return")
+    protected List<ComparePartner> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ComparePartner }
+     * 
+     * 
+     */
+    public List<ComparePartner> getReturn() {
+        // The list is created on first access, so this getter never returns null. An empty
+        // response yields an empty list.
+        if (_return == null) {
+            _return = new ArrayList<ComparePartner>();
+        }
+        return this._return;
+    }
+
+}

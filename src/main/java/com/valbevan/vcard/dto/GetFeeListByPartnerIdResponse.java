@@ -1,0 +1,72 @@
+package com.valbevan.vcard.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getFeeListByPartnerIdResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFeeListByPartnerIdResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="fee" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFeeListByPartnerIdResponse", propOrder = {
+    "_return"
+})
+public class GetFeeListByPartnerIdResponse {
+
+    // The XML element is named "return", which is a Java keyword, hence the field name _return.
+    // propOrder must name the field, not the element.
+    @XmlElement(name = "return")
+    protected List<Fee> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Fee }
+     * 
+     * 
+     */
+    public List<Fee> getReturn() {
+        // Creating the list here means this getter never returns null: an absent or empty response
+        // yields an empty list.
+        if (_return == null) {
+            _return = new ArrayList<Fee>();
+        }
+        // An empty list and a null field both marshal to no "return" elements at all.
+        return this._return;
+    }
+
+}

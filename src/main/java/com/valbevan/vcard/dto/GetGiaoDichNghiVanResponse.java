@@ -1,0 +1,72 @@
+package com.valbevan.vcard.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getGiaoDichNghiVanResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getGiaoDichNghiVanResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="transaction" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGiaoDichNghiVanResponse", propOrder = {
+    "_return"
+})
+public class GetGiaoDichNghiVanResponse {
+
+    // Holds Transaction entries from zero or more "return" elements, in document order. The
+    // keyword clash is why the field carries an underscore.
+    @XmlElement(name = "return")
+    protected List<Transaction> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Transaction }
+     * 
+     * 
+     */
+    public List<Transaction> getReturn() {
+        // Without this guard, a response with no entries would hand callers null instead of an
+        // empty list.
+        if (_return == null) {
+            _return = new ArrayList<Transaction>();
+        }
+        // Clearing the returned list makes the next marshal emit no "return" elements.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.valbevan.vcard.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getGrowthValueListAccordingIssuerResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getGrowthValueListAccordingIssuerResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="chartModel" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGrowthValueListAccordingIssuerResponse", propOrder = {
+    "_return"
+})
+public class GetGrowthValueListAccordingIssuerResponse {
+
+    // Zero or more ChartModel entries from repeated "return" elements. The underscore only avoids
+    // the Java keyword; the XML name stays "return".
+    @XmlElement(name = "return")
+    protected List<ChartModel> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ChartModel }
+     * 
+     * 
+     */
+    public List<ChartModel> getReturn() {
+        // Guarantees a non-null list even when the response carried no entries, so callers can
+        // iterate directly.
+        if (_return == null) {
+            _return = new ArrayList<ChartModel>();
+        }
+        // An empty list here marshals the same as an absent one: no "return" elements.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.valbevan.vcard.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getGrowthValueListResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getGrowthValueListResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="chartModel" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGrowthValueListResponse", propOrder = {
+    "_return"
+})
+public class GetGrowthValueListResponse {
+
+    // Repeated "return" elements unmarshal into this list in document order; propOrder refers to
+    // the field as "_return".
+    @XmlElement(name = "return")
+    protected List<ChartModel> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ChartModel }
+     * 
+     * 
+     */
+    public List<ChartModel> getReturn() {
+        // With no entries the field stays null until first access, and this replaces that null
+        // with an empty list.
+        if (_return == null) {
+            _return = new ArrayList<ChartModel>();
+        }
+        // Entries are marshalled in list order, one "return" element each.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.valbevan.vcard.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both arguments are nullable Integers. A request with neither element unmarshals with both null
+ * rather than zero.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insertCard", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class InsertCard {
+
+    protected Integer arg0;
+    protected Integer arg1;
+
+    public Integer getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Integer value) {
+        this.arg0 = value;
+    }
+
+    public Integer getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(Integer value) {
+        this.arg1 = value;
+    }
+
+}
