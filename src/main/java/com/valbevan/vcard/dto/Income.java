@@ -1,0 +1,65 @@
+package com.valbevan.vcard.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "income", propOrder = {
+    "income",
+    "issuerId"
+})
+public class Income {
+
+    protected Long income;
+    protected Integer issuerId;
+
+    /**
+     * Gets the value of the income property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getIncome() {
+        return income;
+    }
+
+    /**
+     * Sets the value of the income property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setIncome(Long value) {
+        this.income = value;
+    }
+
+    /**
+     * Gets the value of the issuerId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getIssuerId() {
+        return issuerId;
+    }
+
+    /**
+     * Sets the value of the issuerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setIssuerId(Integer value) {
+        this.issuerId = value;
+    }
+
+}
