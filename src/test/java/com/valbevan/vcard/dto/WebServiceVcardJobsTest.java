@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -26,13 +28,13 @@ public class WebServiceVcardJobsTest extends StandInTestBase {
 
     private static final List<String> NONE = Collections.emptyList();
 
-    private static <T> List<Object> values(List<T> list, java.util.function.Function<T, Object> field) {
+    private static <T> List<Object> values(List<T> list, Function<T, Object> field) {
         return list.stream().map(field).collect(Collectors.toList());
     }
 
     @Test
     public void connectsThroughTheWsdl() throws Exception {
-        WebServiceVcardService service = new WebServiceVcardService(new java.net.URL(wsdl));
+        WebServiceVcardService service = new WebServiceVcardService(new URL(wsdl));
         assertEquals(new QName("http://com/valbevan/vcard/dto", "WebServiceVcardService"), service.getServiceName());
         WebServiceVcard connected = service.getWebServiceVcardPort();
         assertEquals(wsdl.replace("?wsdl", ""),
