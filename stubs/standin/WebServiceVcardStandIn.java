@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -129,6 +130,12 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
         return 1;
     }
 
+    private <T> int insert(List<T> list, BiConsumer<T, Integer> setId, T item) {
+        setId.accept(item, ++lastId);
+        list.add(item);
+        return lastId;
+    }
+
     private static <T> int remove(List<T> list, Function<T, Object> id, Object key) {
         int before = list.size();
         list.removeIf(x -> Objects.equals(id.apply(x), key));
@@ -143,6 +150,10 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     private static long sum(Long value) {
         return value == null ? 0 : value;
+    }
+
+    private static <T> long total(List<T> rows, Function<T, Long> field) {
+        return rows.stream().mapToLong(row -> sum(field.apply(row))).sum();
     }
 
     // Groups rows by key, keeping first-seen order; each group holds {sum of value, row count}.
@@ -350,7 +361,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
     @Override
     public StringArrayDto getReportFormsOfPayment(String arg0, String arg1, String arg2, Integer arg3) {
         List<Payment> rows = payments(arg3, null, null, null, arg0, arg1, null, false);
-        return strings(arg2, rows.size(), rows.stream().mapToLong(p -> sum(p.getTotal())).sum());
+        return strings(arg2, rows.size(), total(rows, Payment::getTotal));
     }
 
     @Override
@@ -383,9 +394,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     @Override
     public int insertPartnerMySql(Partner arg0) {
-        arg0.setPartnerId(++lastId);
-        partners.add(arg0);
-        return lastId;
+        return insert(partners, Partner::setPartnerId, arg0);
     }
 
     @Override
@@ -417,9 +426,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     @Override
     public Integer insertIssuer(Issuer arg0) {
-        arg0.setIssuerId(++lastId);
-        issuers.add(arg0);
-        return lastId;
+        return insert(issuers, Issuer::setIssuerId, arg0);
     }
 
     @Override
@@ -540,9 +547,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     @Override
     public Integer insertContract(Contract arg0) {
-        arg0.setContractId(++lastId);
-        contracts.add(arg0);
-        return lastId;
+        return insert(contracts, Contract::setContractId, arg0);
     }
 
     @Override
@@ -652,7 +657,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
     public ContractPeriod getContractPeriodListTotal(Integer arg0, Boolean arg1, Integer arg2, String arg3, String arg4,
             List<String> arg5) {
         ContractPeriod total = new ContractPeriod();
-        total.setEstimateValue(periods(arg0, arg1, arg2, arg5).stream().mapToLong(p -> sum(p.getEstimateValue())).sum());
+        total.setEstimateValue(total(periods(arg0, arg1, arg2, arg5), ContractPeriod::getEstimateValue));
         return total;
     }
 
@@ -660,9 +665,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     @Override
     public Integer insertFee(Fee arg0) {
-        arg0.setFeeId(++lastId);
-        fees.add(arg0);
-        return lastId;
+        return insert(fees, Fee::setFeeId, arg0);
     }
 
     @Override
@@ -702,7 +705,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
         if (fee == null) {
             return null;
         }
-        long sales = txs(arg0, arg1, null, null, arg2, arg3).stream().mapToLong(t -> sum(t.getValue())).sum();
+        long sales = total(txs(arg0, arg1, null, null, arg2, arg3), Transaction::getValue);
         Integer percent = arg4 != null && sales >= arg4 ? fee.getHigh() : fee.getLow();
         return percent == null ? null : sales * percent / 100f;
     }
@@ -738,10 +741,10 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
             String arg6) {
         List<Compare> rows = compares(arg0, arg1, arg2, arg3, arg4, arg5, arg6);
         Compare total = new Compare();
-        total.setValue(rows.stream().mapToLong(c -> sum(c.getValue())).sum());
+        total.setValue(total(rows, Compare::getValue));
         total.setVolume(rows.stream().mapToInt(c -> c.getVolume() == null ? 0 : c.getVolume()).sum());
-        total.setPartnerTotal(rows.stream().mapToLong(c -> sum(c.getPartnerTotal())).sum());
-        total.setProviderTotal(rows.stream().mapToLong(c -> sum(c.getProviderTotal())).sum());
+        total.setPartnerTotal(total(rows, Compare::getPartnerTotal));
+        total.setProviderTotal(total(rows, Compare::getProviderTotal));
         return total;
     }
 
@@ -943,7 +946,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     @Override
     public Long getSumValueByPartner(Integer arg0, Integer arg1, String arg2, String arg3) {
-        return txs(arg0, arg1, null, null, arg2, arg3).stream().mapToLong(t -> sum(t.getValue())).sum();
+        return total(txs(arg0, arg1, null, null, arg2, arg3), Transaction::getValue);
     }
 
     private List<StatisticDay> statisticDays(Integer arg0, Integer arg1, Integer arg2, Integer arg3, String arg4, String arg5) {
@@ -1101,7 +1104,7 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
     @Override
     public StringArrayDto getBaoCaoDoanhSo(Integer arg0, String arg1, String arg2) {
         List<Transaction> rows = txs(arg0, null, null, null, arg1, arg2);
-        return strings(rows.size(), rows.stream().mapToLong(t -> sum(t.getValue())).sum());
+        return strings(rows.size(), total(rows, Transaction::getValue));
     }
 
 }
