@@ -77,8 +77,21 @@ public class WebServiceVcardStandIn implements WebServiceVcard {
 
     public static void main(String[] args) {
         String address = "http://localhost:" + Integer.getInteger("vcard.port", 8088) + "/vcard";
-        Endpoint.publish(address, new WebServiceVcardStandIn());
+        publish(address, new WebServiceVcardStandIn());
         System.out.println("VCard stand-in: " + address + "?wsdl");
+    }
+
+    // The HTTP server answers requests on a thread pool, and the lists here are plain, so the
+    // stand-in takes one request at a time.
+    public static Endpoint publish(String address, WebServiceVcardStandIn standIn) {
+        Endpoint endpoint = Endpoint.create(standIn);
+        endpoint.setExecutor(request -> {
+            synchronized (standIn) {
+                request.run();
+            }
+        });
+        endpoint.publish(address);
+        return endpoint;
     }
 
     // ---- helpers ----

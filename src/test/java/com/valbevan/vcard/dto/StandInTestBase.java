@@ -28,7 +28,7 @@ public abstract class StandInTestBase {
             free = socket.getLocalPort();
         }
         standIn = new WebServiceVcardStandIn();
-        endpoint = Endpoint.publish("http://localhost:" + free + "/vcard", standIn);
+        endpoint = WebServiceVcardStandIn.publish("http://localhost:" + free + "/vcard", standIn);
         wsdl = "http://localhost:" + free + "/vcard?wsdl";
         port = new WebServiceVcardService(new URL(wsdl)).getWebServiceVcardPort();
     }

@@ -6,9 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -66,6 +72,22 @@ public class WebServiceVcardJobsTest extends StandInTestBase {
         assertEquals(1, port.deletePartnerByIdMySql(beta));
         assertNull(port.getPartnerByIdMySql(beta));
         assertEquals(2, port.getTotalPartnerMySql("job2", null, null));
+    }
+
+    @Test
+    public void insertsFromSeveralClientsAtOnceEachGetTheirOwnPartner() throws Exception {
+        ExecutorService clients = Executors.newFixedThreadPool(8);
+        List<Future<Integer>> inserts = new ArrayList<>();
+        for (int i = 0; i < 1000; i++) {
+            inserts.add(clients.submit(() -> partner("several clients at once", true, false)));
+        }
+        Set<Integer> ids = new HashSet<>();
+        for (Future<Integer> insert : inserts) {
+            ids.add(insert.get());
+        }
+        clients.shutdown();
+        assertEquals(1000, ids.size());
+        assertEquals(1000, port.getTotalPartnerMySql("several clients at once", null, null));
     }
 
     @Test
