@@ -406,8 +406,8 @@ public interface WebServiceVcard {
     );
 
     // arg3 and arg4 are XMLGregorianCalendar values and are written in XML Schema lexical form.
-    // Fields left undefined on a calendar, such as the time zone offset, are omitted from the
-    // text, so what the service gets depends on which fields the caller set.
+    // A time zone offset left undefined is omitted from the text, but a calendar with no time of
+    // day does not fit the dateTime type and goes out empty, so the service gets no value for it.
     // checkTransactionBySerialMySql takes five Strings after the two Integers instead of one
     // String and two calendars, so the two operations are not drop-in replacements for each other.
     @WebResult(name = "return", targetNamespace = "")
